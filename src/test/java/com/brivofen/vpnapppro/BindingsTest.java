@@ -1,0 +1,185 @@
+package com.brivofen.vpnapppro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.brivofen.vpnapppro.databinding.ActivityChangeServerBinding;
+import com.brivofen.vpnapppro.databinding.ActivityControllerBinding;
+import com.brivofen.vpnapppro.databinding.ActivityFaqBinding;
+import com.brivofen.vpnapppro.databinding.ActivityLoadingWebDataBinding;
+import com.brivofen.vpnapppro.databinding.ActivitySplashBinding;
+import com.brivofen.vpnapppro.databinding.ActivitySubscriptionBinding;
+import com.brivofen.vpnapppro.databinding.DialogAboutBinding;
+import com.brivofen.vpnapppro.databinding.DialogFeedbackBinding;
+import com.brivofen.vpnapppro.databinding.ExpansionPanelRecyclerCellBinding;
+import com.brivofen.vpnapppro.databinding.FragmentHomeBinding;
+import com.brivofen.vpnapppro.databinding.FragmentMenuBinding;
+import com.brivofen.vpnapppro.databinding.InfoDialogBinding;
+import com.brivofen.vpnapppro.databinding.NativeBannerAdUnitBinding;
+import com.brivofen.vpnapppro.databinding.NavHeaderMainBinding;
+import com.brivofen.vpnapppro.databinding.RatingDialogLayoutBinding;
+import com.brivofen.vpnapppro.databinding.ServerListItemBinding;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Each screen, dialog and row of the app, inflated in the app's own activity as the app's code
+ * inflates it, then the rules that every binding rests on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BindingsTest {
+  private SplashActivity activity;
+  private LayoutInflater inflater;
+  private FrameLayout parent;
+
+  @Before
+  public void launch() {
+    activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    inflater = activity.getLayoutInflater();
+    parent = new FrameLayout(activity);
+  }
+
+  /** Every view field of the binding is the view that its layout holds under that field's id. */
+  private static void assertBound(ViewBinding binding) throws IllegalAccessException {
+    View root = binding.getRoot();
+    for (Field field : binding.getClass().getFields()) {
+      Object view = field.get(binding);
+      if (view instanceof View) {
+        assertSame(field.getName(), root.findViewById(((View) view).getId()), view);
+      }
+    }
+  }
+
+  @Test
+  public void launcherStartsTheSplashScreen() {
+    Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+    assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+    assertTrue(activity.findViewById(R.id.splash_logo) instanceof ImageView);
+    assertTrue(activity.findViewById(R.id.splash_app_name) instanceof TextView);
+    assertTrue(activity.findViewById(R.id.splash_shimmer) instanceof ShimmerFrameLayout);
+  }
+
+  @Test
+  public void mainScreen() throws Exception {
+    assertBound(ActivityControllerBinding.inflate(inflater));
+  }
+
+  @Test
+  public void homeFragment() throws Exception {
+    assertBound(FragmentHomeBinding.inflate(inflater, parent, false));
+  }
+
+  @Test
+  public void menuFragment() throws Exception {
+    assertBound(FragmentMenuBinding.inflate(inflater, parent, false));
+  }
+
+  @Test
+  public void navHeader() throws Exception {
+    assertBound(NavHeaderMainBinding.inflate(inflater, parent, false));
+  }
+
+  @Test
+  public void changeServerScreen() throws Exception {
+    assertBound(ActivityChangeServerBinding.inflate(inflater));
+  }
+
+  @Test
+  public void serverListRow() throws Exception {
+    assertBound(ServerListItemBinding.inflate(inflater, parent, false));
+  }
+
+  @Test
+  public void faqScreen() throws Exception {
+    assertBound(ActivityFaqBinding.inflate(inflater));
+  }
+
+  @Test
+  public void faqCell() throws Exception {
+    ExpansionPanelRecyclerCellBinding cell =
+        ExpansionPanelRecyclerCellBinding.inflate(inflater, parent, false);
+    assertBound(cell);
+    assertSame(cell.expansionLayout, cell.answerText.getParent());
+  }
+
+  @Test
+  public void webPageScreen() throws Exception {
+    assertBound(ActivityLoadingWebDataBinding.inflate(inflater));
+  }
+
+  @Test
+  public void subscriptionScreen() throws Exception {
+    assertBound(ActivitySubscriptionBinding.inflate(inflater));
+  }
+
+  @Test
+  public void aboutDialog() throws Exception {
+    DialogAboutBinding about = DialogAboutBinding.inflate(inflater);
+    assertBound(about);
+    assertSame(about.getRoot(), about.mainCard);
+  }
+
+  @Test
+  public void feedbackDialog() throws Exception {
+    assertBound(DialogFeedbackBinding.inflate(inflater));
+  }
+
+  @Test
+  public void infoDialog() throws Exception {
+    assertBound(InfoDialogBinding.inflate(inflater));
+  }
+
+  @Test
+  public void ratingDialog() throws Exception {
+    assertBound(RatingDialogLayoutBinding.inflate(inflater));
+  }
+
+  @Test
+  public void nativeBannerAdUnit() throws Exception {
+    assertBound(NativeBannerAdUnitBinding.inflate(inflater, parent, false));
+  }
+
+  @Test
+  public void bindNamesTheFirstMissingViewInLookupOrder() {
+    ActivitySplashBinding splash = ActivitySplashBinding.inflate(inflater);
+    splash.getRoot().removeView(splash.splashLogo);
+    splash.getRoot().removeView(splash.splashShimmer);
+    NullPointerException missing =
+        assertThrows(NullPointerException.class, () -> ActivitySplashBinding.bind(splash.getRoot()));
+    assertEquals("Missing required view with ID: com.brivofen.vpnapppro:id/splash_logo",
+        missing.getMessage());
+  }
+
+  @Test
+  public void inflateAttachedAddsTheLayoutRootToTheParent() {
+    ServerListItemBinding row = ServerListItemBinding.inflate(inflater, parent, true);
+    assertEquals(1, parent.getChildCount());
+    assertSame(row.getRoot(), parent.getChildAt(0));
+  }
+
+  @Test
+  public void menuBindsItsIncludedHeader() {
+    FragmentMenuBinding menu = FragmentMenuBinding.inflate(inflater, parent, false);
+    assertSame(menu.getRoot().findViewById(R.id.nav_header), menu.navHeader.getRoot());
+    assertSame(menu.navHeader.getRoot().findViewById(R.id.imageView_appLogo),
+        menu.navHeader.imageViewAppLogo);
+  }
+}
