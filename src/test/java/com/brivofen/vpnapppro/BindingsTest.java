@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -66,6 +67,16 @@ public class BindingsTest {
         assertSame(field.getName(), root.findViewById(((View) view).getId()), view);
       }
     }
+  }
+
+  /** The word that a control with no text view of its own in its binding shows. */
+  private static CharSequence wordOn(ViewGroup control) {
+    for (int i = 0; i < control.getChildCount(); i++) {
+      if (control.getChildAt(i) instanceof TextView) {
+        return ((TextView) control.getChildAt(i)).getText();
+      }
+    }
+    return null;
   }
 
   @Test
@@ -181,5 +192,26 @@ public class BindingsTest {
     assertSame(menu.getRoot().findViewById(R.id.nav_header), menu.navHeader.getRoot());
     assertSame(menu.navHeader.getRoot().findViewById(R.id.imageView_appLogo),
         menu.navHeader.imageViewAppLogo);
+  }
+
+  @Test
+  public void controlsWithoutTextViewsShowTheirWord() {
+    FragmentHomeBinding home = FragmentHomeBinding.inflate(inflater, parent, false);
+    assertEquals("Disconnect", wordOn(home.disconnectButton));
+    assertEquals("Close", wordOn(DialogAboutBinding.inflate(inflater).btClose));
+    DialogFeedbackBinding feedback = DialogFeedbackBinding.inflate(inflater);
+    assertEquals("Cancel", wordOn(feedback.dialogRatingButtonFeedbackCancel));
+    assertEquals("Submit", wordOn(feedback.dialogRatingButtonFeedbackSubmit));
+    RatingDialogLayoutBinding rating = RatingDialogLayoutBinding.inflate(inflater);
+    assertEquals("About", wordOn(rating.dialogRatingButtonAbout));
+    assertEquals("Not now", wordOn(rating.dialogRatingButtonNegative));
+    assertEquals("Privacy", wordOn(rating.dialogRatingButtonPrivacy));
+    FragmentMenuBinding menu = FragmentMenuBinding.inflate(inflater, parent, false);
+    assertEquals("About", wordOn(menu.drawerAboutItem));
+    assertEquals("FAQ", wordOn(menu.drawerFaqItem));
+    assertEquals("Premium", wordOn(menu.drawerPremiumItem));
+    assertEquals("Privacy", wordOn(menu.drawerPrivacyItem));
+    assertEquals("Rate", wordOn(menu.drawerRateItem));
+    assertEquals("Share", wordOn(menu.drawerShareItem));
   }
 }
