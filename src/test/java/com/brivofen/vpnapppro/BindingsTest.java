@@ -5,7 +5,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Each screen, dialog and row of the app, inflated in the app's own activity as the app's code
@@ -77,6 +81,16 @@ public class BindingsTest {
       }
     }
     return null;
+  }
+
+  /** Shows the row as the activity's content and tells where its last view ends on the screen. */
+  private int rightEdgeOnScreen(View row, View last) {
+    activity.setContentView(row);
+    shadowOf(Looper.getMainLooper()).idle();
+    int[] where = new int[2];
+    last.getLocationOnScreen(where);
+    assertTrue(last.getWidth() > 0);
+    return where[0] + last.getWidth();
   }
 
   @Test
@@ -213,5 +227,23 @@ public class BindingsTest {
     assertEquals("Privacy", wordOn(menu.drawerPrivacyItem));
     assertEquals("Rate", wordOn(menu.drawerRateItem));
     assertEquals("Share", wordOn(menu.drawerShareItem));
+  }
+
+  /** Drawn with real fonts, so that the texts take the room they would take on a phone. */
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void rowsKeepTheirLastViewWholeOnANarrowScreen() {
+    int screen = activity.getResources().getDisplayMetrics().widthPixels;
+    FragmentHomeBinding home = FragmentHomeBinding.inflate(inflater);
+    home.downloadText.setText("Download");
+    home.downloadSpeed.setText("12.4 MB/s");
+    home.uploadText.setText("Upload");
+    home.uploadSpeed.setText("3.1 MB/s");
+    assertTrue(rightEdgeOnScreen(home.getRoot(), home.uploadSpeed) <= screen);
+    NativeBannerAdUnitBinding ad = NativeBannerAdUnitBinding.inflate(inflater);
+    ad.nativeAdTitle.setText("A title of forty characters for this ad.");
+    ad.nativeAdSponsoredLabel.setText("Sponsored");
+    ad.nativeAdSocialContext.setText("12K people use it");
+    assertTrue(rightEdgeOnScreen(ad.getRoot(), ad.nativeAdCallToAction) <= screen);
   }
 }
