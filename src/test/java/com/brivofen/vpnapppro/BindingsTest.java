@@ -93,6 +93,17 @@ public class BindingsTest {
     return where[0] + last.getWidth();
   }
 
+  /** Shows the screen as the activity's content and tells whether upper ends above lower. */
+  private boolean endsAbove(View screen, View upper, View lower) {
+    activity.setContentView(screen);
+    shadowOf(Looper.getMainLooper()).idle();
+    int[] top = new int[2];
+    int[] bottom = new int[2];
+    upper.getLocationOnScreen(top);
+    lower.getLocationOnScreen(bottom);
+    return top[1] + upper.getHeight() <= bottom[1];
+  }
+
   @Test
   public void launcherStartsTheSplashScreen() {
     Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
@@ -162,19 +173,36 @@ public class BindingsTest {
     assertSame(about.getRoot(), about.mainCard);
   }
 
+  /** Each dialog's text of two lines, drawn with real fonts, ends above the view below it. */
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void feedbackDialog() throws Exception {
-    assertBound(DialogFeedbackBinding.inflate(inflater));
+    DialogFeedbackBinding feedback = DialogFeedbackBinding.inflate(inflater);
+    assertBound(feedback);
+    feedback.dialogRatingFeedbackTitle.setText(
+        "Tell us what we could do better, and we will work on it");
+    assertTrue(endsAbove(feedback.getRoot(), feedback.dialogRatingFeedbackTitle,
+        feedback.dialogRatingFeedback));
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void infoDialog() throws Exception {
-    assertBound(InfoDialogBinding.inflate(inflater));
+    InfoDialogBinding info = InfoDialogBinding.inflate(inflater);
+    assertBound(info);
+    info.infoDialogDetails.setText(
+        "Pull the list down to refresh it. A server with a low ping answers fast.");
+    assertTrue(endsAbove(info.getRoot(), info.infoDialogDetails, info.infoDialogBtn));
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void ratingDialog() throws Exception {
-    assertBound(RatingDialogLayoutBinding.inflate(inflater));
+    RatingDialogLayoutBinding rating = RatingDialogLayoutBinding.inflate(inflater);
+    assertBound(rating);
+    rating.textViewRate.setText(
+        "If you like the app, please take a moment to rate it. It helps us.");
+    assertTrue(endsAbove(rating.getRoot(), rating.textViewRate, rating.linearLayoutRatingBar));
   }
 
   @Test
