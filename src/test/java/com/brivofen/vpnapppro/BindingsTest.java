@@ -162,8 +162,15 @@ public class BindingsTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void subscriptionScreen() throws Exception {
-    assertBound(ActivitySubscriptionBinding.inflate(inflater));
+    ActivitySubscriptionBinding subscription = ActivitySubscriptionBinding.inflate(inflater);
+    assertBound(subscription);
+    subscription.block4Text.setText("Servers in all the world");
+    assertTrue(rightEdgeOnScreen(subscription.getRoot(), subscription.block4Text)
+        <= rightEdgeOnScreen(subscription.getRoot(), subscription.block4PremiumPoints));
+    assertTrue(
+        endsAbove(subscription.getRoot(), subscription.block4Text, subscription.oneMonthCard));
   }
 
   @Test
