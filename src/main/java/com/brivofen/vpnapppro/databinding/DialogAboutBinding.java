@@ -80,7 +80,7 @@ public final class DialogAboutBinding implements ViewBinding {
       // The root must be a CardView, or this cast throws ClassCastException.
       CardView mainCard = (CardView) rootView;
 
-      return new DialogAboutBinding((CardView) rootView, btClose, centerBlock, mainCard);
+      return new DialogAboutBinding(mainCard, btClose, centerBlock, mainCard);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
