@@ -83,20 +83,22 @@ public class BindingsTest {
     return null;
   }
 
-  /** Shows the row as the activity's content and tells where its last view ends on the screen. */
-  private int rightEdgeOnScreen(View row, View last) {
-    activity.setContentView(row);
+  /** Shows the screen as the activity's content, laid out. */
+  private void show(View screen) {
+    activity.setContentView(screen);
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Where the shown view ends on the screen, to its right. */
+  private static int rightEdgeOnScreen(View last) {
     int[] where = new int[2];
     last.getLocationOnScreen(where);
     assertTrue(last.getWidth() > 0);
     return where[0] + last.getWidth();
   }
 
-  /** Shows the screen as the activity's content and tells whether upper ends above lower. */
-  private boolean endsAbove(View screen, View upper, View lower) {
-    activity.setContentView(screen);
-    shadowOf(Looper.getMainLooper()).idle();
+  /** Whether the shown view upper ends above the shown view lower. */
+  private static boolean endsAbove(View upper, View lower) {
     int[] top = new int[2];
     int[] bottom = new int[2];
     upper.getLocationOnScreen(top);
@@ -167,10 +169,10 @@ public class BindingsTest {
     ActivitySubscriptionBinding subscription = ActivitySubscriptionBinding.inflate(inflater);
     assertBound(subscription);
     subscription.block4Text.setText("Servers in all the world");
-    assertTrue(rightEdgeOnScreen(subscription.getRoot(), subscription.block4Text)
-        <= rightEdgeOnScreen(subscription.getRoot(), subscription.block4PremiumPoints));
-    assertTrue(
-        endsAbove(subscription.getRoot(), subscription.block4Text, subscription.oneMonthCard));
+    show(subscription.getRoot());
+    assertTrue(rightEdgeOnScreen(subscription.block4Text)
+        <= rightEdgeOnScreen(subscription.block4PremiumPoints));
+    assertTrue(endsAbove(subscription.block4Text, subscription.oneMonthCard));
   }
 
   @Test
@@ -188,8 +190,8 @@ public class BindingsTest {
     assertBound(feedback);
     feedback.dialogRatingFeedbackTitle.setText(
         "Tell us what we could do better, and we will work on it");
-    assertTrue(endsAbove(feedback.getRoot(), feedback.dialogRatingFeedbackTitle,
-        feedback.dialogRatingFeedback));
+    show(feedback.getRoot());
+    assertTrue(endsAbove(feedback.dialogRatingFeedbackTitle, feedback.dialogRatingFeedback));
   }
 
   @Test
@@ -199,7 +201,8 @@ public class BindingsTest {
     assertBound(info);
     info.infoDialogDetails.setText(
         "Pull the list down to refresh it. A server with a low ping answers fast.");
-    assertTrue(endsAbove(info.getRoot(), info.infoDialogDetails, info.infoDialogBtn));
+    show(info.getRoot());
+    assertTrue(endsAbove(info.infoDialogDetails, info.infoDialogBtn));
   }
 
   @Test
@@ -209,7 +212,8 @@ public class BindingsTest {
     assertBound(rating);
     rating.textViewRate.setText(
         "If you like the app, please take a moment to rate it. It helps us.");
-    assertTrue(endsAbove(rating.getRoot(), rating.textViewRate, rating.linearLayoutRatingBar));
+    show(rating.getRoot());
+    assertTrue(endsAbove(rating.textViewRate, rating.linearLayoutRatingBar));
   }
 
   @Test
@@ -274,11 +278,13 @@ public class BindingsTest {
     home.downloadSpeed.setText("12.4 MB/s");
     home.uploadText.setText("Upload");
     home.uploadSpeed.setText("3.1 MB/s");
-    assertTrue(rightEdgeOnScreen(home.getRoot(), home.uploadSpeed) <= screen);
+    show(home.getRoot());
+    assertTrue(rightEdgeOnScreen(home.uploadSpeed) <= screen);
     NativeBannerAdUnitBinding ad = NativeBannerAdUnitBinding.inflate(inflater);
     ad.nativeAdTitle.setText("A title of forty characters for this ad.");
     ad.nativeAdSponsoredLabel.setText("Sponsored");
     ad.nativeAdSocialContext.setText("12K people use it");
-    assertTrue(rightEdgeOnScreen(ad.getRoot(), ad.nativeAdCallToAction) <= screen);
+    show(ad.getRoot());
+    assertTrue(rightEdgeOnScreen(ad.nativeAdCallToAction) <= screen);
   }
 }
